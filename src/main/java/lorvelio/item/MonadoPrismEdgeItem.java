@@ -28,8 +28,7 @@ public class MonadoPrismEdgeItem extends class_1792 {
     @Override
     public class_1799 method_7854() {
         // Returns a plain single stack of this item with nothing else set.
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
